@@ -1,0 +1,6 @@
+package net.mcreator.jcwcustom.procedures;
+
+public class EndSkyLockedProcedure {
+	public static void execute() {
+	}
+}
