@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.Blocks;
 public class FireportalStructureAdditionalGenerationConditionProcedure {
 	// Allows generation only where the block at y = 32 is air
 	public static boolean execute(LevelAccessor world, double x, double z) {
-		if (!(world.m_8055_(new BlockPos(x, 32, z)).m_60734_() == Blocks.f_50016_)) {
+		if (!(world.m_8055_(BlockPos.m_274561_(x, 32, z)).m_60734_() == Blocks.f_50016_)) {
 			return false;
 		}
 		return true;

@@ -9,15 +9,15 @@ public class EdenCloundfieldBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-3355444).m_48034_(4159204).m_48037_(329011).m_48040_(-3355444)
 				.m_48043_(10387789).m_48045_(9470285).m_48018_();
-		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		BiomeGenerationSettings.PlainBuilder biomeGenerationSettings = new BiomeGenerationSettings.PlainBuilder();
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		Biome.BiomeBuilder builder = new Biome.BiomeBuilder();
-		builder.m_47597_(Biome.Precipitation.RAIN);
+		builder.m_264558_(true);
 		builder.m_47609_(0.5f);
 		builder.m_47611_(0.5f);
 		builder.m_47603_(effects);
 		builder.m_47605_(mobSpawnInfo.m_48381_());
-		builder.m_47601_(biomeGenerationSettings.m_47831_());
+		builder.m_47601_(biomeGenerationSettings.m_255380_());
 		return builder.m_47592_();
 	}
 }
