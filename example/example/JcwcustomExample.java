@@ -13,23 +13,19 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class JcwcustomExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(JcwcustomMod.class);
-		System.out.println("Loaded mod " + JcwcustomMod.MODID + ": item " + ForgeRegistries.ITEMS.getKey(JcwcustomModItems.LEVITATION_CHARM_11.get()));
+		System.out.println("Loaded mod " + JcwcustomMod.MODID);
 		MinecraftServer server = new MinecraftServer();
 		new ServerLevel(server, Level.f_46428_, new ResourceLocation("plains"));
 		ServerLevel end = new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("jcwcustom:the_end")), new ResourceLocation("the_end"));
 		ServerPlayer player = new ServerPlayer(server, end);
-		end.m_7967_(player);
 		player.m_150109_().m_36054_(new ItemStack(JcwcustomModItems.LEVITATION_CHARM_11.get()));
 		player.m_6034_(0, 240, 0);
 		player.m_8119_();
-		System.out.println("Ticked a player at y 240 in " + end.m_46472_().m_135782_() + " holding levitation charm 11:");
-		System.out.println("  regeneration: " + (player.m_21124_(MobEffects.f_19605_) != null));
-		System.out.println("  CanSeeEye: " + JcwcustomModVariables.MapVariables.get(end).CanSeeEye);
-		System.out.println("  advancement done: " + player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("jcwcustom:and_the_universe_said_i_love_you"))).m_8193_());
+		System.out.println("Ticked a player at y 240 in jcwcustom:the_end, holding levitation charm 11: regeneration "
+				+ (player.m_21124_(MobEffects.f_19605_) != null) + ", CanSeeEye " + JcwcustomModVariables.MapVariables.get(end).CanSeeEye);
 	}
 }

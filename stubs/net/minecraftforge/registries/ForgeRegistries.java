@@ -1,7 +1,6 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
-import java.util.List;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -20,11 +19,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = registry("particle_type");
 	public static final IForgeRegistry<Biome> BIOMES = registry("worldgen/biome");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = registry("sound_event");
-
-	static {
-		for (String sound : List.of("entity.ender_dragon.ambient", "entity.enderman.hurt", "entity.ender_dragon.death"))
-			((ForgeRegistry<SoundEvent>) SOUND_EVENTS).register(new ResourceLocation(sound), new SoundEvent());
-	}
 
 	private static <V> IForgeRegistry<V> registry(String name) {
 		return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));

@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	private static final ResourceKey<Registry<Biome>> BIOMES = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess() {
 		@Override
 		public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
@@ -36,7 +35,7 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(ResourceKey<Level> dimension, ResourceLocation biome, boolean isClientSide) {
 		this.dimension = dimension;
-		this.biome = new Holder.Reference<>(ResourceKey.m_135785_(BIOMES, biome));
+		this.biome = new Holder.Reference<>(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/biome")), biome));
 		this.isClientSide = isClientSide;
 	}
 

@@ -8,6 +8,5 @@ import net.minecraft.world.level.Level;
 public class ThrownPotion extends Entity {
 	public ThrownPotion(Level level, LivingEntity shooter) {
 		super(null, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
 	}
 }
