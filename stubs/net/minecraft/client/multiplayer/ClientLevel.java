@@ -14,8 +14,8 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 public class ClientLevel extends Level {
 	public final List<Particle> particles = new ArrayList<>();
 
-	public ClientLevel(ResourceKey<Level> dimension, ResourceLocation biome) {
-		super(dimension, biome, true);
+	public ClientLevel(ResourceKey<Level> dimension) {
+		super(dimension, new ResourceLocation("plains"), true);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.damagesource;
 
-import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,7 @@ public class DamageSource {
 		this(type, null);
 	}
 
-	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity) {
+	public DamageSource(Holder<DamageType> type, Entity directEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
 	}
@@ -23,7 +22,6 @@ public class DamageSource {
 		return type.m_203373_(key.m_135782_());
 	}
 
-	@Nullable
 	public Entity m_7640_() {
 		return directEntity;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -77,7 +76,7 @@ public abstract class Entity {
 	public void m_274367_(float maxUpStep) {
 	}
 
-	public void m_6593_(@Nullable Component name) {
+	public void m_6593_(Component name) {
 		this.customName = name;
 	}
 

@@ -11,7 +11,6 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import org.junit.jupiter.api.Test;
@@ -28,7 +27,7 @@ class ClientTest extends TestWorld {
 
 	@Test
 	void aPurpleFireParticleGlowsChangesItsSpriteAndEnds() throws Exception {
-		ClientLevel client = new ClientLevel(Level.f_46428_, new ResourceLocation("plains"));
+		ClientLevel client = new ClientLevel(Level.f_46428_);
 		client.m_7106_(JcwcustomModParticleTypes.PURPLE_FIRE.get(), 0, 64, 0, 0, 1, 0);
 		Particle particle = client.particles.get(0);
 		Field sprite = TextureSheetParticle.class.getDeclaredField("f_108321_");

@@ -14,7 +14,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -69,7 +68,7 @@ class EndStarTest extends TestWorld {
 		EndStarShootProjectileEntity shot = (EndStarShootProjectileEntity) level.entities.get(1);
 		assertEquals(2, level.entities.size());
 		assertTrue(shot.m_20184_().f_82479_ > 1);
-		ClientLevel client = new ClientLevel(level.m_46472_(), new ResourceLocation("plains"));
+		ClientLevel client = new ClientLevel(level.m_46472_());
 		Entity flying = PlayMessages.SpawnEntity.handle((PlayMessages.SpawnEntity) shot.m_5654_(), client);
 		Vec3 motion = flying.m_20184_();
 		client.m_46597_(BlockPos.m_274561_(flying.m_20185_() + 3 * motion.f_82479_, flying.m_20186_() + 3 * motion.f_82480_, flying.m_20189_()), JcwcustomModBlocks.SKY_BLOCK.get().m_49966_());

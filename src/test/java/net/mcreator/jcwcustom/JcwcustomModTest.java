@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.jcwcustom.init.JcwcustomModBiomes;
 import net.mcreator.jcwcustom.init.JcwcustomModBlocks;
@@ -17,10 +16,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -47,7 +44,7 @@ class JcwcustomModTest extends TestWorld {
 
 	@Test
 	void tabsHoldWhatTheHandlerPutThere() throws Exception {
-		Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = BuildCreativeModeTabContentsEvent.CONTENTS;
+		var tabs = BuildCreativeModeTabContentsEvent.CONTENTS;
 		assertEquals(List.of(14, 1, 3, 6, 34, 2), CreativeModeTabs.TABS.stream().map(tab -> tabs.get(tab).size()).toList());
 		List<Item> blockItems = new ArrayList<>();
 		for (Field field : JcwcustomModBlocks.class.getFields())
