@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import java.util.HashMap;
 import java.util.Map;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;

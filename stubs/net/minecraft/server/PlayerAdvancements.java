@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import java.util.HashMap;
 import java.util.Map;
+
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 

@@ -2,6 +2,7 @@
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;

@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
+
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.List;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

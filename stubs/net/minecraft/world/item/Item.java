@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 

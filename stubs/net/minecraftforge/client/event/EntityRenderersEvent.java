@@ -4,6 +4,7 @@ package net.minecraftforge.client.event;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;

@@ -3,6 +3,7 @@ package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
 import java.util.Map;
+
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 

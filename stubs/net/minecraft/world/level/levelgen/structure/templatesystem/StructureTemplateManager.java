@@ -3,6 +3,7 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
 import java.util.Map;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
