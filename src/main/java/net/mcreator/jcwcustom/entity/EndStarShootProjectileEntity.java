@@ -38,6 +38,11 @@ public class EndStarShootProjectileEntity extends AbstractArrow implements ItemS
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(JcwcustomModItems.END_STAR_SHOOT.get());
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		EndStarShootWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
