@@ -84,7 +84,7 @@ public class EndStarEntity extends Monster implements RangedAttackMob{
 	}
 
 	@Override
-	public boolean m_6785_(double p_21542_) {
+	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
 
