@@ -10,14 +10,14 @@ public class EndStarOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 400) == 1
-				&& ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) != 0)) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) != 0)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 100));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 100);
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 50) == 1
-				&& ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) != 0)) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) != 0)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 		}
 	}
 }

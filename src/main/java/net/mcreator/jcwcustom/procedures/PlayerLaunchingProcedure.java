@@ -28,7 +28,7 @@ public class PlayerLaunchingProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_20186_() <= (double) 16) {
+		if (entity.m_20186_() <= 16) {
 			if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("divinerpg:eden"))) {
 				EdenCloudEntityCollidesInTheBlockProcedure.execute(entity);
 			} else if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("divinerpg:wildwood"))) {
@@ -38,7 +38,7 @@ public class PlayerLaunchingProcedure {
 			} else if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("divinerpg:skythern"))) {
 				SkythernCloudLaunchProcedure.execute(entity);
 			}
-		} else if (entity.m_20186_() >= (double) 240) {
+		} else if (entity.m_20186_() >= 240) {
 			if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("divinerpg:iceika"))) {
 				IceikaFallProcedure.execute(world, entity);
 			} else if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("shadowlands:shadow_forest"))) {

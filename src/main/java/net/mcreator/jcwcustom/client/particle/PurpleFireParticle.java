@@ -71,7 +71,7 @@ public class PurpleFireParticle extends TextureSheetParticle {
     public void m_5989_() {
         super.m_5989_();
         if (!this.f_107220_) {
-            this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 32 + 1, 32));
+            this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 32 + 1, 32));
         }
     }
 
