@@ -39,7 +39,7 @@ public class EndStarShootProjectileEntity extends AbstractArrow implements ItemS
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(JcwcustomModItems.END_STAR_SHOOT.get());
+		return this.m_7846_();
 	}
 
 	@Override
